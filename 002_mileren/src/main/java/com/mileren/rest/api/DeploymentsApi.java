@@ -1,14 +1,14 @@
 package com.mileren.rest.api;
 
-import com.mileren.rest.model.Deployment;
-import com.mileren.rest.model.DeploymentInstance;
-import com.mileren.rest.model.DeploymentRequest;
-import com.mileren.rest.model.Space;
-import com.mileren.rest.model.SpaceInstance;
-import com.mileren.rest.model.SpaceInstanceRuntimeDetails;
-import com.mileren.rest.model.SpaceInstanceStatistics;
-import com.mileren.rest.model.SpaceRuntimeDetails;
-import com.mileren.rest.model.SpaceStatistics;
+import com.mileren.manager.rest.model.Deployment;
+import com.mileren.manager.rest.model.DeploymentInstance;
+import com.mileren.manager.rest.model.DeploymentRequest;
+import com.mileren.manager.rest.model.Space;
+import com.mileren.manager.rest.model.SpaceInstance;
+import com.mileren.manager.rest.model.SpaceInstanceRuntimeDetails;
+import com.mileren.manager.rest.model.SpaceInstanceStatistics;
+import com.mileren.manager.rest.model.SpaceRuntimeDetails;
+import com.mileren.manager.rest.model.SpaceStatistics;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

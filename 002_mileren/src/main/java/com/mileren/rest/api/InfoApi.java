@@ -1,6 +1,6 @@
 package com.mileren.rest.api;
 
-import com.mileren.rest.model.EnvironmentInfo;
+import com.mileren.manager.rest.model.EnvironmentInfo;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

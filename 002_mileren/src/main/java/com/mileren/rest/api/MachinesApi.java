@@ -1,7 +1,7 @@
 package com.mileren.rest.api;
 
-import com.mileren.rest.model.DeploymentInstanceContainer;
-import com.mileren.rest.model.Machine;
+import com.mileren.manager.rest.model.DeploymentInstanceContainer;
+import com.mileren.manager.rest.model.Machine;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,7 +1,7 @@
 package com.mileren.rest.api;
 
-import com.mileren.rest.model.DeploymentInstanceContainer;
-import com.mileren.rest.model.Machine;
+import com.mileren.manager.rest.model.DeploymentInstanceContainer;
+import com.mileren.manager.rest.model.Machine;
 import com.mileren.rest.service.MachinesService;
 
 import java.util.List;
@@ -40,34 +40,45 @@ public class MachinesController implements MachinesApi{
 	@Override
 	public ResponseEntity<Integer> machinesIdContainersContainerIdDelete(@PathVariable("id") String id,
 			@PathVariable("containerId") String containerId) {
-		return null;
+		return accepted(machinesService.terminateContainer(id, containerId));
 	}
 
 	@Override
 	public ResponseEntity<DeploymentInstanceContainer> machinesIdContainersContainerIdGet(@PathVariable("id") String id,
 			@PathVariable("containerId") String containerId) {
-		return null;
+		return found(machinesService.getContainer(id, containerId));
 	}
 
 	@Override
 	public ResponseEntity<Integer> machinesIdContainersContainerIdRestartPost(@PathVariable("id") String id,
 			@PathVariable("containerId") String containerId) {
-		return null;
+		return accepted(machinesService.restartContainer(id, containerId));
 	}
 
 	@Override
 	public ResponseEntity<List<DeploymentInstanceContainer>> machinesIdContainersGet(@PathVariable("id") String id) {
-		return null;
+		return found(machinesService.getContainers(id));
 	}
 
 	@Override
 	public ResponseEntity<Integer> machinesIdContainersPost(@PathVariable("id") String id) {
-		return null;
+		return accepted(machinesService.startContainer(id));
 	}
 
 	@Override
 	public ResponseEntity<Machine> machinesIdGet(@PathVariable("id") String id) {
-		return null;
+		return found(machinesService.getMachine(id));
+	}
+
+	// The service gives null for an unknown machine or container: 404 with no body.
+	private static <T> ResponseEntity<T> found(T body) {
+		return body == null ? new ResponseEntity<T>(HttpStatus.NOT_FOUND) : new ResponseEntity<T>(body, HttpStatus.OK);
+	}
+
+	// The id of the submitted asynchronous request, or 404 for an unknown machine or container.
+	private static ResponseEntity<Integer> accepted(Integer requestId) {
+		return requestId == null ? new ResponseEntity<Integer>(HttpStatus.NOT_FOUND)
+				: new ResponseEntity<Integer>(requestId, HttpStatus.ACCEPTED);
 	}
 	
 }

@@ -1,6 +1,6 @@
 package com.mileren.rest.api;
 
-import com.mileren.rest.model.Request;
+import com.mileren.manager.rest.model.Request;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

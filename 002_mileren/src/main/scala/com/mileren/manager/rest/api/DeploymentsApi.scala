@@ -80,7 +80,7 @@ class DeploymentsApi(implicit deploymentsService: DeploymentsService) extends De
   }
 
   override def deploymentsResourcesPut(file: FileItem): Any = {
-    deploymentsService.addResource(file.name, file.getInputStream()) match {
+    deploymentsService.addResource(file.name, file.getInputStream) match {
       case Failure(e: ResourceInUseException) => halt(423, s"The resource is currently in use by deployment ${e.deploymentName} and cannot be replaced")
       case Failure(e) => halt(500, e.toString)
       case Success(_) =>

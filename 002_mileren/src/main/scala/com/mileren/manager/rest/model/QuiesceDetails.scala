@@ -1,0 +1,4 @@
+package com.mileren.manager.rest.model
+
+case class QuiesceDetails(status: String,
+                          description: Option[String])
