@@ -47,12 +47,16 @@ trait RestApiSupport extends ScalatraServlet with JacksonJsonSupport {
     case Failure(e) => halt(500, e.toString)
   }
 
-  /** Answers with the entity's status and body; a 404 without a body answers the missing message. */
+  /**
+   * Answers with the entity's status and body; a 404 without a body answers the missing message.
+   * A number goes as text, since Scalatra takes a returned Int for a status.
+   */
   def respond(entity: ResponseEntity[_], missing: String): Any = {
     status = entity.getStatusCodeValue
     entity.getBody match {
       case null if status == 404 => missing
       case list: java.util.List[_] => list.asScala.toList
+      case number: Integer => number.toString
       case body => body
     }
   }
