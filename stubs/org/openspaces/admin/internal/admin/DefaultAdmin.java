@@ -190,7 +190,7 @@ public class DefaultAdmin {
         try {
             for (int partition = 1; partition <= partitions; partition++) {
                 for (int backup = 0; backup <= backups; backup++) {
-                    place(unit, new Instance(unit.name, partition, backup), null);
+                    place(unit, new Instance(unit.name, partition, backup));
                 }
             }
         } catch (RuntimeException e) {
@@ -212,7 +212,7 @@ public class DefaultAdmin {
         for (Instance instance : unit.instances) {
             partition = Math.max(partition, instance.partitionId);
         }
-        return place(unit, new Instance(name, partition + 1, 0), null);
+        return place(unit, new Instance(name, partition + 1, 0));
     }
 
     public synchronized void removeInstance(String name, String instanceId) {
@@ -264,8 +264,8 @@ public class DefaultAdmin {
         return instance;
     }
 
-    private Instance place(ProcessingUnit unit, Instance instance, Container except) {
-        Container target = findContainer(unit, instance, except);
+    private Instance place(ProcessingUnit unit, Instance instance) {
+        Container target = findContainer(unit, instance, null);
         if (target == null) {
             throw new IllegalStateException("No container can take instance " + instance.id);
         }

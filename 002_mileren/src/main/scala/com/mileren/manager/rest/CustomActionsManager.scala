@@ -12,6 +12,4 @@ class CustomActionsManager {
   def register(action: CustomAction): Unit = actions.put(action.name, action)
 
   def get(name: String): Option[CustomAction] = actions.get(name)
-
-  def names: List[String] = actions.keys.toList.sorted
 }

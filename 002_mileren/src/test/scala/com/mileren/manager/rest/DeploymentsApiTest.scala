@@ -1,8 +1,5 @@
 package com.mileren.manager.rest
 
-import java.io.File
-import java.nio.file.Files
-
 import org.json4s.{JNull, JValue}
 import org.junit.Assert._
 import org.junit.Test
@@ -15,20 +12,8 @@ class DeploymentsApiTest {
 
   import DeploymentsApiTest.service._
 
-  private def upload(name: String): Unit = {
-    val file = new File(Files.createTempDirectory("upload").toFile, name)
-    Files.write(file.toPath, "processing unit".getBytes)
-    put("/deployments/resources", Nil, List("file" -> file)) {
-      assertEquals(200, status)
-    }
-  }
-
-  private def accepted[A](call: => A): String = {
-    assertEquals(body, 202, status)
-    val done = completed(body)
-    assertEquals(done.toString, "successful", (done \ "status").extract[String])
-    body
-  }
+  private def upload(name: String): Unit =
+    put("/deployments/resources", Nil, List("file" -> fileNamed(name, "processing unit")))(assertEquals(200, status))
 
   private def instances(deployment: String): List[JValue] =
     get(s"/deployments/$deployment/instances")(json.children)
@@ -57,9 +42,9 @@ class DeploymentsApiTest {
   @Test def instancesAreAddedAndRemoved(): Unit = {
     upload("pu2.jar")
     deploy("""{"name":"pu2","resource":"pu2.jar","topology":{"instances":1}}""")
-    post("/deployments/pu2/instances")(accepted(()))
+    post("/deployments/pu2/instances")(accepted())
     assertEquals(2, instances("pu2").size)
-    delete("/deployments/pu2/instances/pu2-1-0")(accepted(()))
+    delete("/deployments/pu2/instances/pu2-1-0")(accepted())
     assertEquals(List("pu2-2-0"), instances("pu2").map(i => (i \ "id").extract[String]))
   }
 
@@ -67,24 +52,24 @@ class DeploymentsApiTest {
     deploy("""{"name":"pu3","resource":"datagrid"}""")
     val first = containerOf("pu3", "pu3-1-0")
     val other = get("/containers")(json.children.map(c => (c \ "id").extract[String])).filterNot(_ == first).head
-    post("/deployments/pu3/instances/pu3-1-0/relocate", "containerId" -> other)(accepted(()))
+    post("/deployments/pu3/instances/pu3-1-0/relocate", "containerId" -> other)(accepted())
     assertEquals(other, containerOf("pu3", "pu3-1-0"))
-    post("/deployments/pu3/instances/pu3-1-0/relocate")(accepted(()))
+    post("/deployments/pu3/instances/pu3-1-0/relocate")(accepted())
     assertNotEquals(other, containerOf("pu3", "pu3-1-0"))
   }
 
   @Test def quiesceShowsItsDescriptionAndUnquiesceClearsIt(): Unit = {
     deploy("""{"name":"pu4","resource":"datagrid"}""")
-    post("/deployments/pu4/quiesce", "description" -> "maintenance")(accepted(()))
+    post("/deployments/pu4/quiesce", "description" -> "maintenance")(accepted())
     get("/deployments/pu4")(assertEquals("maintenance", (json \ "quiesceDetails" \ "description").extract[String]))
-    post("/deployments/pu4/unquiesce")(accepted(()))
+    post("/deployments/pu4/unquiesce")(accepted())
     get("/deployments/pu4")(assertEquals(JNull, json \ "quiesceDetails"))
   }
 
   @Test def undeployWithoutKeepingTheFileRemovesTheResourceToo(): Unit = {
     upload("pu5.jar")
     deploy("""{"name":"pu5","resource":"pu5.jar"}""")
-    delete("/deployments/pu5", Map("keepFile" -> "false"))(accepted(()))
+    delete("/deployments/pu5", Map("keepFile" -> "false"))(accepted())
     get("/deployments/pu5")(assertEquals(404, status))
     get("/deployments/resources")(assertFalse(json.extract[List[String]].contains("pu5.jar")))
   }
@@ -108,9 +93,7 @@ class DeploymentsApiTest {
     upload("pu8.jar")
     deploy("""{"name":"pu8","resource":"pu8.jar"}""")
     delete("/deployments/resources/pu8.jar")(assertEquals(423, status))
-    val file = new File(Files.createTempDirectory("upload").toFile, "pu8.jar")
-    Files.write(file.toPath, "other".getBytes)
-    put("/deployments/resources", Nil, List("file" -> file))(assertEquals(423, status))
+    put("/deployments/resources", Nil, List("file" -> fileNamed("pu8.jar", "other")))(assertEquals(423, status))
     delete("/deployments/resources/none.jar")(assertEquals(404, status))
   }
 

@@ -16,11 +16,6 @@ class HostsApiTest {
   private def containerIds(host: String): List[String] =
     get(s"/hosts/$host/containers")(json.children.map(c => (c \ "id").extract[String]))
 
-  private def accepted(): Unit = {
-    assertEquals(body, 202, status)
-    assertEquals("successful", (completed(body) \ "status").extract[String])
-  }
-
   @Test def thisMachineIsListedAndShown(): Unit = {
     get("/hosts") {
       assertEquals(200, status)

@@ -1,6 +1,5 @@
 package com.mileren.manager.rest
 
-import java.io.File
 import java.nio.charset.StandardCharsets
 import java.nio.file.Files
 import java.util.Base64
@@ -43,9 +42,7 @@ class SecurityTest {
   @Test def unguardedCallsAnswerWithoutALogin(): Unit = {
     get("/deployments")(assertEquals(200, status))
     get("/hosts")(assertEquals(200, status))
-    val file = new File(Files.createTempDirectory("upload").toFile, "open.jar")
-    Files.write(file.toPath, "jar".getBytes)
-    put("/deployments/resources", Nil, List("file" -> file))(assertEquals(200, status))
+    put("/deployments/resources", Nil, List("file" -> fileNamed("open.jar", "jar")))(assertEquals(200, status))
     delete("/deployments/resources/open.jar")(assertEquals(200, status))
   }
 

@@ -6,6 +6,7 @@ import java.nio.file.Files
 import com.mileren.start.SystemInfo
 import org.json4s.jackson.JsonMethods.parse
 import org.json4s.{DefaultFormats, Formats, JValue}
+import org.junit.Assert.assertEquals
 import org.scalatra.servlet.ScalatraListener
 import org.scalatra.test.ScalatraTests
 
@@ -39,13 +40,22 @@ class ServiceUnderTest(properties: (String, String)*) extends ScalatraTests {
     request
   }
 
-  /** Submits the deployment, waits for its request, and fails unless it succeeded. */
-  def deploy(request: String): Unit = {
-    val id = post("/deployments", request.getBytes, Map("Content-Type" -> "application/json")) {
-      assert(status == 202, s"$status $body")
-      body
-    }
-    val done = completed(id)
-    assert((done \ "status").extract[String] == "successful", done)
+  /** Asserts that the call answered 202 with a request id, and that the request succeeded; gives the id. */
+  def accepted(): String = {
+    assertEquals(body, 202, status)
+    val done = completed(body)
+    assertEquals(done.toString, "successful", (done \ "status").extract[String])
+    body
+  }
+
+  /** Submits the deployment, and fails unless its request succeeded. */
+  def deploy(request: String): Unit =
+    post("/deployments", request.getBytes, Map("Content-Type" -> "application/json"))(accepted())
+
+  /** A file of that name, to upload. */
+  def fileNamed(name: String, content: String): File = {
+    val file = new File(Files.createTempDirectory("upload").toFile, name)
+    Files.write(file.toPath, content.getBytes)
+    file
   }
 }

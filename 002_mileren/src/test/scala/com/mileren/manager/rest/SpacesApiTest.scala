@@ -15,13 +15,7 @@ object SpacesApiTest {
 
   import service._
 
-  def deploySpace(query: (String, String)*): Unit = {
-    val requestId = post("/spaces", query) {
-      assertEquals(body, 202, status)
-      body
-    }
-    assertEquals("successful", (completed(requestId) \ "status").extract[String])
-  }
+  def deploySpace(query: (String, String)*): Unit = post("/spaces", query)(accepted())
 
   lazy val s1: Unit = deploySpace("name" -> "s1", "partitions" -> "2", "backupsPerPartition" -> "1")
 }
