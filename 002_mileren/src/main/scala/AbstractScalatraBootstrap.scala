@@ -49,7 +49,9 @@ abstract class AbstractScalatraBootstrap extends LifeCycle {
       scanner.scanClasspath()
       context.mount(new StaticServlet(customActions, resourceManager), "/*")
     } catch {
-      case e: Throwable => e.printStackTrace()
+      case e: Throwable =>
+        logger.error("Failed to start the REST service", e)
+        throw e
     }
   }
 

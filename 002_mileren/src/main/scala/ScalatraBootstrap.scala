@@ -16,7 +16,9 @@ class ScalatraBootstrap extends AbstractScalatraBootstrap {
       context.mount(new SpacesApi, "/spaces")
       context.mount(new SparkApi, "/spark")
     } catch {
-      case e: Throwable => e.printStackTrace()
+      case e: Throwable =>
+        logger.error("Failed to mount the REST APIs", e)
+        throw e
     }
   }
 }

@@ -122,10 +122,10 @@ public interface DeploymentsApi {
 	@RequestMapping(value = "/deployments/spaces/{id}", method = RequestMethod.GET)
 	ResponseEntity<Space> deploymentsSpacesIdGet(@ApiParam(value = "Space ID or name", required = true) @PathVariable("id") String id);
 
-	@ApiOperation(value = "Get all instances of the specified space", notes = "", response = SpaceInstance.class, tags = "under-construction")
-	@ApiResponses(value = { @ApiResponse(code = 200, message = "The requested space instance", response = SpaceInstance.class) })
+	@ApiOperation(value = "Get all instances of the specified space", notes = "", response = SpaceInstance.class, responseContainer = "List", tags = "under-construction")
+	@ApiResponses(value = { @ApiResponse(code = 200, message = "The requested space instances", response = SpaceInstance.class) })
 	@RequestMapping(value = "/deployments/spaces/{id}/instances", method = RequestMethod.GET)
-	ResponseEntity<SpaceInstance> deploymentsSpacesIdInstancesGet(@ApiParam(value = "Space ID or name", required = true) @PathVariable("id") String id);
+	ResponseEntity<List<SpaceInstance>> deploymentsSpacesIdInstancesGet(@ApiParam(value = "Space ID or name", required = true) @PathVariable("id") String id);
 
 	/**
 	 * Instance-level space endpoints take both the space id or name and the instance id; the

@@ -6,6 +6,7 @@ import java.nio.file.Files
 import org.json4s.JsonAST.{JInt, JString}
 import org.junit.Assert._
 import org.junit.Test
+import org.scalatra.LifeCycle
 
 object BootstrapTest {
   lazy val service = new ServiceUnderTest()
@@ -23,6 +24,16 @@ class BootstrapTest {
     }
     get("/missing.txt") {
       assertEquals(404, status)
+    }
+  }
+
+  @Test def aStartWhoseMountFailsStops(): Unit = {
+    val secondStart = Class.forName("ScalatraBootstrap").getConstructor().newInstance().asInstanceOf[LifeCycle]
+    try {
+      secondStart.init(servletContextHandler.getServletContext)
+      fail("The start went on without its servlets")
+    } catch {
+      case e: IllegalStateException =>
     }
   }
 

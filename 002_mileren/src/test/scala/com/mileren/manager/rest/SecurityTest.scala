@@ -42,8 +42,20 @@ class SecurityTest {
   @Test def unguardedCallsAnswerWithoutALogin(): Unit = {
     get("/deployments")(assertEquals(200, status))
     get("/hosts")(assertEquals(200, status))
-    put("/deployments/resources", Nil, List("file" -> fileNamed("open.jar", "jar")))(assertEquals(200, status))
-    delete("/deployments/resources/open.jar")(assertEquals(200, status))
+    get("/deployments/resources")(assertEquals(200, status))
+  }
+
+  @Test def resourceAndSpaceChangesNeedTheProvisioningPrivilege(): Unit = {
+    val upload = List("file" -> fileNamed("guarded.jar", "jar"))
+    val ops = login("ops", "ops") - "Content-Type"
+    val admin = login("admin", "secret") - "Content-Type"
+    put("/deployments/resources", Nil, upload)(assertEquals(401, status))
+    put("/deployments/resources", Nil, upload, ops)(assertEquals(403, status))
+    put("/deployments/resources", Nil, upload, admin)(assertEquals(200, status))
+    delete("/deployments/resources/guarded.jar", headers = ops)(assertEquals(403, status))
+    assertTrue(new java.io.File(resourcesFolder, "guarded.jar").exists)
+    delete("/deployments/resources/guarded.jar", headers = admin)(assertEquals(200, status))
+    post("/spaces", List("name" -> "s9"), ops)(assertEquals(403, status))
   }
 
   @Test def usersFileThatCantBeReadStopsTheStart(): Unit = {

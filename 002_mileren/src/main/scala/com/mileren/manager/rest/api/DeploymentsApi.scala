@@ -71,6 +71,7 @@ class DeploymentsApi(implicit deploymentsService: DeploymentsService) extends De
   }
 
   override def deploymentsResourcesIdDelete(name: String): Any = {
+    assertPrivileged(GridAuthority.GridPrivilege.PROVISION_PU)
     deploymentsService.deleteDeploymentsResources(name) match {
       case Failure(e: FileNotFoundException) => halt(404, "The resource does not exist")
       case Failure(e: ResourceInUseException) => halt(423, s"The resource is currently in use by deployment ${e.deploymentName} and cannot be deleted")
@@ -80,6 +81,7 @@ class DeploymentsApi(implicit deploymentsService: DeploymentsService) extends De
   }
 
   override def deploymentsResourcesPut(file: FileItem): Any = {
+    assertPrivileged(GridAuthority.GridPrivilege.PROVISION_PU)
     deploymentsService.addResource(file.name, file.getInputStream) match {
       case Failure(e: ResourceInUseException) => halt(423, s"The resource is currently in use by deployment ${e.deploymentName} and cannot be replaced")
       case Failure(e) => halt(500, e.toString)

@@ -1,6 +1,7 @@
 package com.mileren.manager.rest.api
 
 import com.mileren.manager.rest.service.DeploymentsService
+import com.mileren.security.authorities.GridAuthority
 import org.scalatra.Accepted
 
 import scala.util.Try
@@ -18,6 +19,7 @@ class SpacesApi(implicit deploymentsService: DeploymentsService) extends RestApi
   }
 
   post("/") {
+    assertPrivileged(GridAuthority.GridPrivilege.PROVISION_PU)
     Accepted(getOrHalt(deploymentsService.deploySpace(params.getOrElse("name", ""), intParam("partitions"),
       intParam("backupsPerPartition"), requestInfo)))
   }
