@@ -45,8 +45,7 @@ abstract class AbstractScalatraBootstrap extends LifeCycle {
         logger.info("Running in non-secured mode")
     }
     try {
-      val scanner: CustomActionReflectionScanner = new CustomActionReflectionScanner(customActions, admin)
-      scanner.scanClasspath()
+      new CustomActionReflectionScanner(customActions, admin).scanClasspath()
       context.mount(new StaticServlet(customActions, resourceManager), "/*")
     } catch {
       case e: Throwable =>

@@ -59,10 +59,10 @@ public class ContainersUtilization {
       public ContainerIdEnum read(final JsonReader jsonReader) throws IOException {
         // JsonReader.nextString also accepts a JSON number token and returns its text, so a
         // numeric value is matched as its string form.
-        Object value = jsonReader.nextString();
+        String value = jsonReader.nextString();
         // Because fromValue never throws, an unknown string quietly becomes a null field rather
         // than a parse error.
-        return ContainerIdEnum.fromValue((String)(value));
+        return ContainerIdEnum.fromValue(value);
       }
     }
   }
@@ -112,9 +112,9 @@ public class ContainersUtilization {
 
       @Override
       public ServiceIdEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
+        String value = jsonReader.nextString();
         // Same rule as the other adapters: an id not among the four constants reads as null.
-        return ServiceIdEnum.fromValue((String)(value));
+        return ServiceIdEnum.fromValue(value);
       }
     }
   }
@@ -160,9 +160,9 @@ public class ContainersUtilization {
 
       @Override
       public ServiceNameEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
+        String value = jsonReader.nextString();
         // Only "demo" maps to a constant; any other processing unit name reads as null.
-        return ServiceNameEnum.fromValue((String)(value));
+        return ServiceNameEnum.fromValue(value);
       }
     }
   }
@@ -212,8 +212,8 @@ public class ContainersUtilization {
 
       @Override
       public ServiceModeEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return ServiceModeEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return ServiceModeEnum.fromValue(value);
       }
     }
   }
@@ -259,9 +259,9 @@ public class ContainersUtilization {
 
       @Override
       public PartitionStatusEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
+        String value = jsonReader.nextString();
         // Matching is exact, so "Connected" or "NA" would read as null.
-        return PartitionStatusEnum.fromValue((String)(value));
+        return PartitionStatusEnum.fromValue(value);
       }
     }
   }
@@ -309,9 +309,9 @@ public class ContainersUtilization {
 
       @Override
       public PartitionStatusDescriptionEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
+        String value = jsonReader.nextString();
         // A description other than "healthy" or "not connected" reads as null.
-        return PartitionStatusDescriptionEnum.fromValue((String)(value));
+        return PartitionStatusDescriptionEnum.fromValue(value);
       }
     }
   }

@@ -79,8 +79,8 @@ public class DataIntegrationTable {
             public NameEnum read(final JsonReader jsonReader) throws IOException {
                 // Reads the token as a string and maps it. An unrecognized string yields a null
                 // name rather than an error.
-                Object value = jsonReader.nextString();
-                return NameEnum.fromValue((String) (value));
+                String value = jsonReader.nextString();
+                return NameEnum.fromValue(value);
             }
         }
     }

@@ -71,8 +71,8 @@ public class ObjectTypeAllInfo {
 			public ObjectNameEnum read(final JsonReader jsonReader) throws IOException {
 				// A string with no matching constant becomes a null objectName rather than a parse
 				// error.
-				Object value = jsonReader.nextString();
-				return ObjectNameEnum.fromValue((String)(value));
+				String value = jsonReader.nextString();
+				return ObjectNameEnum.fromValue(value);
 			}
 		}
 	}

@@ -82,10 +82,10 @@ public class ProcessingUnitInstanceUtilization   {
       public IdEnum read(final JsonReader jsonReader) throws IOException {
         // nextString also accepts a JSON number token and returns its text, which then goes
         // through the same exact match.
-        Object value = jsonReader.nextString();
+        String value = jsonReader.nextString();
         // An unrecognised string gives a null field instead of failing the whole parse. Callers
         // must therefore treat null as meaning either absent or unknown.
-        return IdEnum.fromValue((String)(value));
+        return IdEnum.fromValue(value);
       }
     }
   }  @SerializedName("id")
@@ -134,8 +134,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public ProcessingUnitNameEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return ProcessingUnitNameEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return ProcessingUnitNameEnum.fromValue(value);
       }
     }
   }  @SerializedName("processingUnitName")
@@ -184,8 +184,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public HostIdEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return HostIdEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return HostIdEnum.fromValue(value);
       }
     }
   }  @SerializedName("hostId")
@@ -234,8 +234,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public HostAddressEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return HostAddressEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return HostAddressEnum.fromValue(value);
       }
     }
   }  @SerializedName("hostAddress")
@@ -294,8 +294,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public ContainerIdEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return ContainerIdEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return ContainerIdEnum.fromValue(value);
       }
     }
   }  @SerializedName("containerId")
@@ -348,8 +348,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public ModeEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return ModeEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return ModeEnum.fromValue(value);
       }
     }
   }  @SerializedName("mode")
@@ -444,8 +444,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public PartitionStatusEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return PartitionStatusEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return PartitionStatusEnum.fromValue(value);
       }
     }
   }  @SerializedName("partitionStatus")
@@ -497,8 +497,8 @@ public class ProcessingUnitInstanceUtilization   {
 
       @Override
       public PartitionStatusDescriptionEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return PartitionStatusDescriptionEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return PartitionStatusDescriptionEnum.fromValue(value);
       }
     }
   }  @SerializedName("partitionStatusDescription")

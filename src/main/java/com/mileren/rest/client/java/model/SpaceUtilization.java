@@ -65,8 +65,8 @@ public class SpaceUtilization {
         // An unrecognised string becomes a null serviceName instead of a parse error. A
         // deserialized object can therefore hold null here even though the field is marked
         // required.
-        Object value = jsonReader.nextString();
-        return ServiceNameEnum.fromValue((String)(value));
+        String value = jsonReader.nextString();
+        return ServiceNameEnum.fromValue(value);
       }
     }
   }  @SerializedName("name")

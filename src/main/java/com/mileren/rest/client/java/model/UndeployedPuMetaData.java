@@ -97,8 +97,8 @@ public class UndeployedPuMetaData {
        */
       @Override
       public SchemaEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.nextString();
-        return SchemaEnum.fromValue((String) (value));
+        String value = jsonReader.nextString();
+        return SchemaEnum.fromValue(value);
       }
     }
   }
